@@ -2,7 +2,6 @@ package com.brarora.gestaoeclesiastica;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +12,11 @@ public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
+      for (var field : type.getFields()) {
         assertEquals("com.brarora.gestaoeclesiastica:" + type.getSimpleName() + "/" + field.getName(),
             RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
       }
     }
+    assertEquals(R.style.AppTheme, RuntimeEnvironment.getApplication().getApplicationInfo().theme);
   }
 }
